@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's plug-in config, which holds no keys here.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration {
+    public FileConfiguration options() {
+        return this;
+    }
+
+    public boolean copyDefaults() {
+        return false;
+    }
+}

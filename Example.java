@@ -1,4 +1,4 @@
-// Example: does a server's part on the Bukkit stand-in, freezing Bob and letting him try to move.
+// Example: a server's part on the stand-in; Admin freezes Bob, who tries to move.
 import fr.zenderex.profreeze.Main;
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
@@ -13,8 +13,6 @@ public class Example {
         plugin.onCommand(admin, plugin.getCommand("freeze"), "freeze", new String[] {"Bob"});
         PlayerMoveEvent move = new PlayerMoveEvent(bob, new Location(0, 0, 0), new Location(1, 0, 0));
         plugin.onPlayermove(move);
-        System.out.println("Admin: " + admin.messages);
-        System.out.println("Bob: " + bob.messages);
-        System.out.println("Bob ends at " + move.getTo());
+        System.out.println("Admin: " + admin.messages + "\nBob: " + bob.messages + "\nBob ends at " + move.getTo());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: its players online by name; the caller hands events over itself.
+// Stand-in for the Bukkit server: the players online, by name.
 package org.bukkit;
 
 import java.util.HashMap;

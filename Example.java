@@ -1,4 +1,4 @@
-// Example: a server's part on the stand-in; Admin freezes Bob, who tries to move.
+// Example: a server's part on the stand-in; Admin freezes Bob.
 import fr.zenderex.profreeze.Main;
 import org.bukkit.Location;
 import org.bukkit.entity.Player;

@@ -40,7 +40,6 @@ public class MainTest {
 
     @Test
     public void refusals() {
-        plugin.onEnable();
         new Player("Guard", "profreeze.bypass");
         run(bob, "this command !", "freeze", "Admin");
         run(bob, "this command !", "unfreeze", "Admin");

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the one server.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public class Bukkit {

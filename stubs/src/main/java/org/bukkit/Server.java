@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: the players online, by name.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player, keeping the messages it is sent.
+// Stand-in for a Bukkit player.
 package org.bukkit.entity;
 
 import java.util.ArrayList;

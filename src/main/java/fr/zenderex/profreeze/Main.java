@@ -38,7 +38,7 @@ public class Main extends JavaPlugin implements Listener {
      * Frozen state is kept only in this list in memory, so it is empty again whenever the plugin
      * is enabled.
      */
-    ArrayList<Player> glace = new ArrayList<Player>();
+    ArrayList<String> glace = new ArrayList<String>();
 
     public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] arg3){
 
@@ -59,7 +59,7 @@ public class Main extends JavaPlugin implements Listener {
                 if(po == null) {
                     p.sendMessage(prefix+"§cThe player is not online !");
                     return true;
-                }else if(glace.contains(po)){
+                }else if(glace.contains(po.getName())){
                     p.sendMessage(prefix+"§cThis player is already freeze !");
                     return true;
                 }else if(po.hasPermission("profreeze.bypass")){
@@ -67,7 +67,7 @@ public class Main extends JavaPlugin implements Listener {
                     return true;
                 }
                 po.sendMessage(prefix+"§cYou are freezed by "+p.getName()+" !");
-                glace.add(po);
+                glace.add(po.getName());
                 p.sendMessage(prefix+ChatColor.GOLD+arg3[0]+" §2is now freeze !");
 
             }else{
@@ -85,9 +85,9 @@ public class Main extends JavaPlugin implements Listener {
                 if(po == null) {
                     p.sendMessage(prefix+"§cThe player is not online !");
                     return true;
-                }else if(glace.contains(po)){
+                }else if(glace.contains(po.getName())){
                     po.sendMessage(prefix+"§2You are unfreezed by "+p.getName()+" !");
-                    glace.remove(po);
+                    glace.remove(po.getName());
                     p.sendMessage(prefix+ChatColor.GOLD+arg3[0]+" §2is no longer freeze !");
                     return true;
                 }
@@ -103,7 +103,7 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void onPlayermove(PlayerMoveEvent e){
         Player p = e.getPlayer();
-        if(glace.contains(p)){
+        if(glace.contains(p.getName())){
             // Snapping the destination back to the origin cancels the step without cancelling the
             // event; it runs on every move event, so the message repeats while the player tries to
             // move.
@@ -116,7 +116,7 @@ public class Main extends JavaPlugin implements Listener {
     public void onDamage(EntityDamageEvent e){
         Entity entite = e.getEntity();
         if(entite instanceof Player) {
-            if (glace.contains(entite)){
+            if (glace.contains(((Player)entite).getName())){
                 // Frozen players take no damage from any cause.
                 e.setCancelled(true);
             }

@@ -29,12 +29,13 @@ public class MainTest {
         plugin.onEnable();
         run(admin, "Bob §2is now freeze !", "freeze", "Bob");
         assertTrue(bob.messages.get(0).endsWith("freezed by Admin !"));
+        bob = new Player("Bob"); // rejoins
         assertEquals(0, moveBob(), 0);
         EntityDamageEvent hit = new EntityDamageEvent(bob);
         plugin.onDamage(hit);
         assertTrue(hit.isCancelled());
         run(admin, "Bob §2is no longer freeze !", "unfreeze", "Bob");
-        assertTrue(bob.messages.get(2).endsWith("unfreezed by Admin !"));
+        assertTrue(bob.messages.get(1).endsWith("unfreezed by Admin !"));
         assertEquals(1, moveBob(), 0);
     }
 

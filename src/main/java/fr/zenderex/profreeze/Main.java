@@ -24,7 +24,7 @@ public class Main extends JavaPlugin implements Listener {
 
         Bukkit.getServer().getPluginManager().registerEvents(this, this);
 
-        getConfig().options().copyDefaults ();
+        getConfig().options().copyDefaults (true);
         saveConfig();
     }
 

@@ -6,7 +6,7 @@ public class FileConfiguration {
         return this;
     }
 
-    public boolean copyDefaults() {
-        return false;
+    public FileConfiguration copyDefaults(boolean value) {
+        return this;
     }
 }

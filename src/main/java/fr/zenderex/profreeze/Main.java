@@ -40,15 +40,15 @@ public class Main extends JavaPlugin implements Listener {
      */
     ArrayList<String> glace = new ArrayList<String>();
 
-    public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] arg3){
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] arg3){
 
         // Both commands are player-only
         if(!(sender instanceof Player)) {
             return true;
         }
         Player p = (Player)sender;
-        // msg is the label the sender typed, compared without regard to case.
-        if(msg.equalsIgnoreCase("freeze") && sender instanceof Player) {
+        // label is the name the sender typed, compared without regard to case.
+        if(label.equalsIgnoreCase("freeze") && sender instanceof Player) {
             if(!p.hasPermission("profreeze.freeze")){
                 p.sendMessage("§cYou haven't got the permission to perform this command !");
                 return true;
@@ -75,7 +75,7 @@ public class Main extends JavaPlugin implements Listener {
             }
 
         }
-        if(msg.equalsIgnoreCase("unfreeze") && sender instanceof Player) {
+        if(label.equalsIgnoreCase("unfreeze") && sender instanceof Player) {
             if(!p.hasPermission("profreeze.unfreeze")){
                 p.sendMessage("§cYou haven't got the permission to perform this command !");
                 return true;
